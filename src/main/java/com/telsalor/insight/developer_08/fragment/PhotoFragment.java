@@ -1,0 +1,61 @@
+package com.telsalor.insight.developer_08.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import com.davemorrissey.labs.subscaleview.ImageSource;
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.telsalor.insight.developer_08.PhotoDelegate;
+import com.telsalor.insight.developer_08.R;
+import com.telsalor.insight.developer_08.model.HomeModel;
+
+/**
+ * Zoomable view of one HomeModel image with a close button. The model and delegate arrive through
+ * the constructor and are held only in fields.
+ */
+public class PhotoFragment extends Fragment {
+    private HomeModel model;
+    PhotoDelegate delegate;
+
+    public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
+        this.model = model;
+        this.delegate=delegate;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
+        ImageView closeBtn=(ImageView)view.findViewById(R.id.closeBtn);
+        closeBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Closing is left entirely to the delegate; this fragment does not remove itself.
+                delegate.onClickClose();
+            }
+        });
+
+        // An empty url loads the drawable resource id. Otherwise url is an asset path.
+        // SubsamplingScaleImageView decodes either source itself, in subsampled tiles for large
+        // images.
+        if(model.getUrl().equals("")){
+            photoView.setImage(ImageSource.resource(model.getImage()));
+        }else {
+            photoView.setImage(ImageSource.asset(model.getUrl()));
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+        View root = inflater.inflate(R.layout.fragment_image_photo_layout, container, false);
+        return root;
+    }
+}
