@@ -1,0 +1,20 @@
+package com.telsalor.insight.developer_08.components;
+
+import android.content.Context;
+import android.widget.Scroller;
+
+/**
+ * Scroller that gives every page scroll the same, slower duration, whatever the pager asks for.
+ */
+public class ViewPagerScroller extends Scroller {
+    private int scrollDuration = 400;
+
+    public ViewPagerScroller(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void startScroll(int startX, int startY, int dx, int dy, int duration) {
+        super.startScroll(startX, startY, dx, dy, scrollDuration);
+    }
+}
