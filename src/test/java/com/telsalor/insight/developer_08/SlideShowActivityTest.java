@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -104,6 +107,28 @@ public class SlideShowActivityTest {
         assertEquals(R.drawable.play_button, backgroundId(play));
         idle(120 * 10);
         assertEquals(4, pager(activity).getCurrentItem());
+    }
+
+    @Test
+    public void playingRestsOnEachPageBeforeTheNextTick() {
+        SlideShowActivity activity = launch(3);
+        // Frames come only from the draws below, one every 20 ms, as a display would draw them.
+        ShadowChoreographer.setPaused(true);
+        ViewPager pager = pager(activity);
+        View window = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        activity.findViewById(R.id.btnPlay).performClick();
+        for (int frame = 0; frame < 40; frame++) {
+            window.draw(canvas);
+            int page = pager.getCurrentItem();
+            int scrollX = pager.getScrollX();
+            idle(20);
+            if (pager.getCurrentItem() != page) {
+                // The last frame before the next tick shows the current page whole.
+                assertEquals(page * pager.getWidth(), scrollX);
+            }
+        }
+        assertTrue(pager.getCurrentItem() >= 5);
     }
 
     @Test
