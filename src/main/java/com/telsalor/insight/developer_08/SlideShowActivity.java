@@ -109,10 +109,11 @@ public class SlideShowActivity extends BaseActivity {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-               // Maps percent to page index, truncating. For example, progress 50 of 40 pages
-               // gives page 20, and progress 100 gives totalPage itself, one past the last index.
-               double val = (double)progress / 100 * totalPage;
-               currentPage = (int)val;
+               // Maps percent to page index, rounding up to the first page with that percent. For
+               // example, progress 50 of 40 pages gives page 20, progress 3 of 30 pages gives page
+               // 1, and progress 100 gives totalPage itself, one past the last index.
+               double val = (double)progress * totalPage / 100;
+               currentPage = (int)Math.ceil(val);
                // While playing, the timer moves the pager itself, so only manual changes are
                // applied here.
                if(!isPlay){
@@ -133,10 +134,10 @@ public class SlideShowActivity extends BaseActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Steps 5% of the page count, truncated. For example, 40 pages give a step of 2
-                // pages.
+                // Steps 5% of the page count, truncated, and at least one page. For example, 40
+                // pages give a step of 2 pages.
                 double nextStep = totalPage * 0.05;
-                currentPage+=(int)nextStep;
+                currentPage+=Math.max(1, (int)nextStep);
                 int progressValue = (int)(((double) currentPage/totalPage) * 100);
                 seekBar.setProgress(progressValue);
             }
@@ -264,12 +265,9 @@ public class SlideShowActivity extends BaseActivity {
                     currentPage++;
                     int progressPercent = (int) (((double) currentPage / totalPage) * 100);
                     // setProgress calls back into onProgressChanged when the value changes, and
-                    // that recomputes currentPage from the truncated percentage, which can fall a
-                    // page behind; the page is kept across the call. The pager is not moved
-                    // there while isPlay is true, so the last line does it.
-                    int page = currentPage;
+                    // that recomputes currentPage from the percentage. The pager is not moved
+                    // there while isPlay is true, so the next line does it.
                     seekBar.setProgress(progressPercent);
-                    currentPage = page;
                     onSeekBarValueChange(currentPage);
                 }
             }

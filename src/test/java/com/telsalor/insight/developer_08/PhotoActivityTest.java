@@ -17,14 +17,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhotoActivityTest {
 
-    private PhotoActivity open(HomeModel model, boolean zoom) {
+    private ActivityController<PhotoActivity> controller(HomeModel model, boolean zoom) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoActivity.class)
                 .putExtra("data", model).putExtra("zoom", zoom);
-        return Robolectric.buildActivity(PhotoActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PhotoActivity.class, intent).setup();
+    }
+
+    private PhotoActivity open(HomeModel model, boolean zoom) {
+        return controller(model, zoom).get();
     }
 
     @Test
@@ -35,6 +40,12 @@ public class PhotoActivityTest {
         assertTrue(photo.isShown());
         activity.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
+
+        // Recreated, as on rotation, it shows the image again and close still finishes it.
+        PhotoActivity recreated = controller(new HomeModel("Draw_Outfit_01/screenshot001.webp"), true).recreate().get();
+        assertTrue(recreated.findViewById(R.id.photoView).isShown());
+        recreated.findViewById(R.id.closeBtn).performClick();
+        assertTrue(recreated.isFinishing());
     }
 
     @Test
@@ -44,5 +55,9 @@ public class PhotoActivityTest {
 
         ImageView fromDrawable = open(new HomeModel(R.drawable.screenshot03), false).findViewById(R.id.photoView);
         assertEquals(R.drawable.screenshot03, shadowOf(fromDrawable.getDrawable()).getCreatedFromResId());
+
+        PhotoActivity recreated = controller(new HomeModel(R.drawable.screenshot03), false).recreate().get();
+        ImageView again = recreated.findViewById(R.id.photoView);
+        assertEquals(R.drawable.screenshot03, shadowOf(again.getDrawable()).getCreatedFromResId());
     }
 }

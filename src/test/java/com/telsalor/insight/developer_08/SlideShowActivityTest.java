@@ -156,6 +156,11 @@ public class SlideShowActivityTest {
         previous.performClick();
         assertEquals(0, pager(activity).getCurrentItem());
         assertEquals(0, seekBar(activity).getProgress());
+
+        // Set 11 has 91 pages: a step is 4 pages, 4 %, and that percent maps back to page 4.
+        SlideShowActivity longer = launch(11);
+        longer.findViewById(R.id.btnNext).performClick();
+        assertEquals(4, pager(longer).getCurrentItem());
     }
 
     @Test
@@ -208,6 +213,14 @@ public class SlideShowActivityTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fromDrawable).commitNow();
         ImageView image = fromDrawable.getView().findViewById(R.id.ivImage);
         assertEquals(R.drawable.screenshot07, shadowOf(image.getDrawable()).getCreatedFromResId());
+
+        // In depth mode a page is shifted left by its position in whole widths, once laid out.
+        FragmentSlideShow shifted = FragmentSlideShow.newInstance(page(activity, 2), 2, true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, shifted).commitNow();
+        idle(100);
+        View view = shifted.getView();
+        assertTrue(view.getWidth() > 0);
+        assertEquals(-2f * view.getWidth(), view.getTranslationX(), 0f);
     }
 
     @Test

@@ -65,8 +65,8 @@ public class FragmentSlideShow extends Fragment {
         ImageView ivImage = (ImageView) view.findViewById(R.id.ivImage);
         if(setTranslation){
             // Shifts the view left by whole widths. For example, width 1080 at position 2 gives
-            // -2160. The value uses whatever width the view has at this point.
-            view.setTranslationX(view.getWidth() * -1 * position);
+            // -2160. The width is read once the view has been laid out.
+            view.post(() -> view.setTranslationX(view.getWidth() * -1 * position));
         }
         // An empty url selects the drawable resource id in Image. Any other url is read as a path
         // inside the app's assets.

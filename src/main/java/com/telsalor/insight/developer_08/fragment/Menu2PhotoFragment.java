@@ -17,19 +17,26 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows one HomeModel image. The model is passed to the constructor and kept only in a field, not
- * in the fragment arguments.
+ * Shows one HomeModel image. The constructor puts the model in the fragment arguments, so a
+ * recreated fragment shows it again.
  */
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+
+    }
+
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
+        Bundle bdl = new Bundle();
+        bdl.putSerializable("data", model);
+        setArguments(bdl);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
 
         ImageView photoView = (ImageView) view.findViewById(R.id.photoView);
 

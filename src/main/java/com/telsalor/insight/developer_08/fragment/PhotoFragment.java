@@ -15,21 +15,31 @@ import com.telsalor.insight.developer_08.R;
 import com.telsalor.insight.developer_08.model.HomeModel;
 
 /**
- * Zoomable view of one HomeModel image with a close button. The model and delegate arrive through
- * the constructor and are held only in fields.
+ * Zoomable view of one HomeModel image with a close button. The constructor puts the model in the
+ * arguments, so a recreated fragment shows it again; the delegate is then the host activity.
  */
 public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+
+    }
+
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
+        Bundle bdl = new Bundle();
+        bdl.putSerializable("data", model);
+        setArguments(bdl);
         this.delegate=delegate;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) getActivity();
+        }
 
         SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
         ImageView closeBtn=(ImageView)view.findViewById(R.id.closeBtn);
