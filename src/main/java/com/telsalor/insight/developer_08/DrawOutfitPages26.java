@@ -1,0 +1,318 @@
+package com.telsalor.insight.developer_08;
+
+import com.telsalor.insight.developer_08.model.HomeModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * data26 has package access, so the list it builds is reached only from inside this package.
+ */
+class DrawOutfitPages26 {
+
+    // Builds the list of slide show image paths for the Draw_Outfit_26 set.
+    static List<HomeModel> data26(){
+        // Each call creates a new list and new HomeModel objects, so every caller gets its own
+        // copy. Changes made to one result never show up in a later call's result. Each call costs
+        // 282 object allocations plus any growth of the list's backing array.
+        List<HomeModel> data = new ArrayList<>();
+
+        // The position in the list follows the order of these calls, so slide index i holds
+        // screenshot number i + 1. Index 0 is screenshot001.webp and index 281 is
+        // screenshot282.webp. Inserting, removing or reordering a line shifts every slide after
+        // it. Every path starts with the same folder prefix "Draw_Outfit_26/" and has no leading
+        // slash, so the paths are relative. Renaming the folder means editing all 282 lines.
+        data.add(new HomeModel("Draw_Outfit_26/screenshot001.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot002.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot003.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot004.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot005.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot006.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot007.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot008.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot009.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot010.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot011.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot012.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot013.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot014.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot015.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot016.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot017.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot018.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot019.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot020.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot021.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot022.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot023.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot024.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot025.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot026.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot027.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot028.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot029.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot030.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot031.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot032.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot033.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot034.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot035.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot036.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot037.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot038.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot039.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot040.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot041.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot042.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot043.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot044.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot045.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot046.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot047.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot048.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot049.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot050.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot051.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot052.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot053.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot054.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot055.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot056.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot057.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot058.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot059.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot060.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot061.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot062.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot063.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot064.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot065.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot066.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot067.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot068.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot069.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot070.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot071.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot072.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot073.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot074.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot075.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot076.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot077.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot078.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot079.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot080.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot081.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot082.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot083.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot084.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot085.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot086.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot087.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot088.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot089.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot090.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot091.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot092.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot093.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot094.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot095.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot096.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot097.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot098.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot099.webp"));
+        // Every number stays three digits wide, so going from 099 to 100 keeps all names the same
+        // length. Because of this, a plain string sort of these paths gives the same order as the
+        // list. A set past 999 would need a fourth digit to keep that true.
+        data.add(new HomeModel("Draw_Outfit_26/screenshot100.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot101.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot102.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot103.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot104.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot105.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot106.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot107.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot108.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot109.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot110.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot111.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot112.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot113.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot114.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot115.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot116.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot117.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot118.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot119.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot120.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot121.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot122.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot123.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot124.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot125.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot126.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot127.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot128.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot129.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot130.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot131.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot132.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot133.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot134.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot135.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot136.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot137.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot138.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot139.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot140.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot141.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot142.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot143.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot144.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot145.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot146.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot147.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot148.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot149.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot150.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot151.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot152.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot153.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot154.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot155.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot156.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot157.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot158.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot159.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot160.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot161.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot162.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot163.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot164.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot165.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot166.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot167.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot168.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot169.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot170.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot171.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot172.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot173.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot174.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot175.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot176.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot177.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot178.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot179.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot180.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot181.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot182.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot183.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot184.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot185.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot186.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot187.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot188.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot189.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot190.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot191.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot192.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot193.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot194.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot195.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot196.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot197.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot198.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot199.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot200.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot201.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot202.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot203.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot204.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot205.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot206.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot207.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot208.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot209.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot210.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot211.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot212.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot213.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot214.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot215.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot216.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot217.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot218.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot219.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot220.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot221.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot222.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot223.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot224.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot225.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot226.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot227.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot228.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot229.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot230.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot231.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot232.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot233.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot234.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot235.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot236.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot237.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot238.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot239.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot240.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot241.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot242.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot243.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot244.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot245.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot246.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot247.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot248.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot249.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot250.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot251.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot252.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot253.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot254.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot255.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot256.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot257.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot258.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot259.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot260.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot261.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot262.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot263.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot264.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot265.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot266.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot267.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot268.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot269.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot270.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot271.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot272.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot273.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot274.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot275.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot276.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot277.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot278.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot279.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot280.webp"));
+        data.add(new HomeModel("Draw_Outfit_26/screenshot281.webp"));
+        // This is the last entry, so size() is 282 and the last valid index is 281. Each number
+        // from 001 to 282 appears exactly once, with no gaps and no repeats. Any count or index
+        // bound kept alongside this list must change with it when entries are added or dropped.
+        data.add(new HomeModel("Draw_Outfit_26/screenshot282.webp"));
+
+        // The list is returned as is, without a copy or a read-only wrapper, so the caller may
+        // add, remove or reorder entries. Those changes reach only that caller's list, because a
+        // new one is built on every call.
+        return data;
+    }
+}
