@@ -201,11 +201,9 @@ public class SlideShowActivity extends BaseActivity {
             // Swaps the pager's private scroller for ViewPagerScroller to change the scroll speed
             // between pages. This depends on the field being named mScroller; on failure the
             // default scroller stays and the error is only logged.
-            Class<?> viewpager = ViewPager.class;
-            Field scroller = viewpager.getDeclaredField("mScroller");
+            Field scroller = ViewPager.class.getDeclaredField("mScroller");
             scroller.setAccessible(true);
-            ViewPagerScroller _scroller = new ViewPagerScroller(viewPager.getContext());
-            scroller.set(viewPager, _scroller);
+            scroller.set(viewPager, new ViewPagerScroller(viewPager.getContext()));
 
         } catch (Exception e) {
             Log.e("TAG", "error of change scroller ", e);
@@ -222,10 +220,10 @@ public class SlideShowActivity extends BaseActivity {
         progressBar = findViewById(R.id.progressBar);
         List<FragmentSlideShow> fragmentSlideShowList = new ArrayList<>();
 
-        List<HomeModel> bannerList = getData();
-        for (int i = 0; i < bannerList.size(); i++) {
+        List<HomeModel> pages = getData();
+        for (int i = 0; i < pages.size(); i++) {
             // Fragments are told about depth mode so they can match DepthPageTransformer.
-            fragmentSlideShowList.add(FragmentSlideShow.newInstance(bannerList.get(i), i, animationSlideStyle == 3));
+            fragmentSlideShowList.add(FragmentSlideShow.newInstance(pages.get(i), i, animationSlideStyle == 3));
         }
 
         SlideShowAdapter adapter = new SlideShowAdapter(getSupportFragmentManager(), fragmentSlideShowList);

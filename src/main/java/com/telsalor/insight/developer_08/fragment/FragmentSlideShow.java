@@ -62,7 +62,7 @@ public class FragmentSlideShow extends Fragment {
         setTranslation = getArguments().getBoolean("setTranslation");
 
 
-        ImageView ivImage = (ImageView) view.findViewById(R.id.ivImage);
+        ImageView ivImage = view.findViewById(R.id.ivImage);
         if(setTranslation){
             // Shifts the view left by whole widths. For example, width 1080 at position 2 gives
             // -2160. The width is read once the view has been laid out.
@@ -91,7 +91,6 @@ public class FragmentSlideShow extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        View root = inflater.inflate(R.layout.fragment_slideshow, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_slideshow, container, false);
     }
 }

@@ -38,7 +38,7 @@ public class Menu2PhotoFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         model = (HomeModel) getArguments().getSerializable("data");
 
-        ImageView photoView = (ImageView) view.findViewById(R.id.photoView);
+        ImageView photoView = view.findViewById(R.id.photoView);
 
         // An empty url means the drawable resource id is used. Otherwise url is an asset path.
         // getUrl() is dereferenced here, so url must not be null.
@@ -66,7 +66,6 @@ public class Menu2PhotoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        View root = inflater.inflate(R.layout.fragment_menu2_photo, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_menu2_photo, container, false);
     }
 }

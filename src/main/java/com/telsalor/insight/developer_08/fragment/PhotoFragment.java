@@ -41,8 +41,8 @@ public class PhotoFragment extends Fragment {
             delegate = (PhotoDelegate) getActivity();
         }
 
-        SubsamplingScaleImageView photoView = (SubsamplingScaleImageView) view.findViewById(R.id.photoView);
-        ImageView closeBtn=(ImageView)view.findViewById(R.id.closeBtn);
+        SubsamplingScaleImageView photoView = view.findViewById(R.id.photoView);
+        ImageView closeBtn=view.findViewById(R.id.closeBtn);
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,6 @@ public class PhotoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        View root = inflater.inflate(R.layout.fragment_image_photo_layout, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_image_photo_layout, container, false);
     }
 }

@@ -103,8 +103,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_DATE);
     }
 
-    public static void setAutoIntersLimit(Integer date){
-        Hawk.put(AUTO_INTERS_LIMIT,date);
+    public static void setAutoIntersLimit(Integer limit){
+        Hawk.put(AUTO_INTERS_LIMIT,limit);
     }
 
     public static Integer getAutoIntersLimit(){
